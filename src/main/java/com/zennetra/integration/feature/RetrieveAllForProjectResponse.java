@@ -1,0 +1,28 @@
+package com.zennetra.integration.feature;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "retrieveAllForProjectResult"
+})
+@XmlRootElement(name = "RetrieveAllForProjectResponse")
+public class RetrieveAllForProjectResponse {
+
+    @XmlElement(name = "RetrieveAllForProjectResult")
+    protected ArrayOfFeatureDTO retrieveAllForProjectResult;
+
+    public ArrayOfFeatureDTO getRetrieveAllForProjectResult() {
+        return retrieveAllForProjectResult;
+    }
+
+    public void setRetrieveAllForProjectResult(ArrayOfFeatureDTO value) {
+        this.retrieveAllForProjectResult = value;
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.zennetra.integration.feature;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "retrieveAllForReleaseResult"
+})
+@XmlRootElement(name = "RetrieveAllForReleaseResponse")
+public class RetrieveAllForReleaseResponse {
+
+    @XmlElement(name = "RetrieveAllForReleaseResult")
+    protected ArrayOfFeatureDTO retrieveAllForReleaseResult;
+
+    public ArrayOfFeatureDTO getRetrieveAllForReleaseResult() {
+        return retrieveAllForReleaseResult;
+    }
+
+    public void setRetrieveAllForReleaseResult(ArrayOfFeatureDTO value) {
+        this.retrieveAllForReleaseResult = value;
+
+    }
+
+}

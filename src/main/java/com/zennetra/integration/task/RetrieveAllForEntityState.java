@@ -1,0 +1,33 @@
+package com.zennetra.integration.task;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "entityStateID"
+})
+@XmlRootElement(name = "RetrieveAllForEntityState")
+public class RetrieveAllForEntityState {
+
+    protected int entityStateID;
+
+    /**
+     * Gets the value of the entityStateID property.
+     * 
+     */
+    public int getEntityStateID() {
+        return entityStateID;
+    }
+
+    /**
+     * Sets the value of the entityStateID property.
+     * 
+     */
+    public void setEntityStateID(int value) {
+        this.entityStateID = value;
+    }
+
+}
