@@ -1,0 +1,32 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"bugID", "userID"})
+@XmlRootElement(name = "AssignUser")
+public class AssignUser {
+
+    protected int bugID;
+    protected int userID;
+
+    public int getBugID() {
+        return bugID;
+    }
+
+    public void setBugID(int value) {
+        this.bugID = value;
+    }
+
+    public int getUserID() {
+        return userID;
+    }
+
+    public void setUserID(int value) {
+        this.userID = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveAllForEntityStateResult"})
+@XmlRootElement(name = "RetrieveAllForEntityStateResponse")
+public class RetrieveAllForEntityStateResponse {
+
+    @XmlElement(name = "RetrieveAllForEntityStateResult")
+    protected ArrayOfBugDTO retrieveAllForEntityStateResult;
+
+    public ArrayOfBugDTO getRetrieveAllForEntityStateResult() {
+        return retrieveAllForEntityStateResult;
+    }
+
+    public void setRetrieveAllForEntityStateResult(ArrayOfBugDTO value) {
+        this.retrieveAllForEntityStateResult = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveAllForIterationResult"})
+@XmlRootElement(name = "RetrieveAllForIterationResponse")
+public class RetrieveAllForIterationResponse {
+
+    @XmlElement(name = "RetrieveAllForIterationResult")
+    protected ArrayOfBugDTO retrieveAllForIterationResult;
+
+    public ArrayOfBugDTO getRetrieveAllForIterationResult() {
+        return retrieveAllForIterationResult;
+    }
+
+    public void setRetrieveAllForIterationResult(ArrayOfBugDTO value) {
+        this.retrieveAllForIterationResult = value;
+    }
+
+}

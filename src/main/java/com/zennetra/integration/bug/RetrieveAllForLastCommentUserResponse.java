@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveAllForLastCommentUserResult"})
+@XmlRootElement(name = "RetrieveAllForLastCommentUserResponse")
+public class RetrieveAllForLastCommentUserResponse {
+
+    @XmlElement(name = "RetrieveAllForLastCommentUserResult")
+    protected ArrayOfBugDTO retrieveAllForLastCommentUserResult;
+
+    public ArrayOfBugDTO getRetrieveAllForLastCommentUserResult() {
+        return retrieveAllForLastCommentUserResult;
+    }
+
+    public void setRetrieveAllForLastCommentUserResult(ArrayOfBugDTO value) {
+        this.retrieveAllForLastCommentUserResult = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveAllForOwnerResult"})
+@XmlRootElement(name = "RetrieveAllForOwnerResponse")
+public class RetrieveAllForOwnerResponse {
+
+    @XmlElement(name = "RetrieveAllForOwnerResult")
+    protected ArrayOfBugDTO retrieveAllForOwnerResult;
+
+    public ArrayOfBugDTO getRetrieveAllForOwnerResult() {
+        return retrieveAllForOwnerResult;
+    }
+
+    public void setRetrieveAllForOwnerResult(ArrayOfBugDTO value) {
+        this.retrieveAllForOwnerResult = value;
+    }
+
+}

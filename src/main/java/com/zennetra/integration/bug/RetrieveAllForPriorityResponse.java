@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveAllForPriorityResult"})
+@XmlRootElement(name = "RetrieveAllForPriorityResponse")
+public class RetrieveAllForPriorityResponse {
+
+    @XmlElement(name = "RetrieveAllForPriorityResult")
+    protected ArrayOfBugDTO retrieveAllForPriorityResult;
+
+    public ArrayOfBugDTO getRetrieveAllForPriorityResult() {
+        return retrieveAllForPriorityResult;
+    }
+
+    public void setRetrieveAllForPriorityResult(ArrayOfBugDTO value) {
+        this.retrieveAllForPriorityResult = value;
+    }
+
+}

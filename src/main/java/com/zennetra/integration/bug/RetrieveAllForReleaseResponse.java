@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveAllForReleaseResult"})
+@XmlRootElement(name = "RetrieveAllForReleaseResponse")
+public class RetrieveAllForReleaseResponse {
+
+    @XmlElement(name = "RetrieveAllForReleaseResult")
+    protected ArrayOfBugDTO retrieveAllForReleaseResult;
+
+    public ArrayOfBugDTO getRetrieveAllForReleaseResult() {
+        return retrieveAllForReleaseResult;
+    }
+
+    public void setRetrieveAllForReleaseResult(ArrayOfBugDTO value) {
+        this.retrieveAllForReleaseResult = value;
+    }
+
+}

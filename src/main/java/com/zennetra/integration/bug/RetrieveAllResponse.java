@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveAllResult"})
+@XmlRootElement(name = "RetrieveAllResponse")
+public class RetrieveAllResponse {
+
+    @XmlElement(name = "RetrieveAllResult")
+    protected ArrayOfBugDTO retrieveAllResult;
+
+    public ArrayOfBugDTO getRetrieveAllResult() {
+        return retrieveAllResult;
+    }
+
+    public void setRetrieveAllResult(ArrayOfBugDTO value) {
+        this.retrieveAllResult = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveOpenForMeResult"})
+@XmlRootElement(name = "RetrieveOpenForMeResponse")
+public class RetrieveOpenForMeResponse {
+
+    @XmlElement(name = "RetrieveOpenForMeResult")
+    protected ArrayOfBugDTO retrieveOpenForMeResult;
+
+    public ArrayOfBugDTO getRetrieveOpenForMeResult() {
+        return retrieveOpenForMeResult;
+    }
+
+    public void setRetrieveOpenForMeResult(ArrayOfBugDTO value) {
+        this.retrieveOpenForMeResult = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zennetra.integration.bug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"retrieveOpenForUserResult"})
+@XmlRootElement(name = "RetrieveOpenForUserResponse")
+public class RetrieveOpenForUserResponse {
+
+    @XmlElement(name = "RetrieveOpenForUserResult")
+    protected ArrayOfBugDTO retrieveOpenForUserResult;
+
+    public ArrayOfBugDTO getRetrieveOpenForUserResult() {
+        return retrieveOpenForUserResult;
+    }
+
+    public void setRetrieveOpenForUserResult(ArrayOfBugDTO value) {
+        this.retrieveOpenForUserResult = value;
+    }
+
+}
