@@ -1,0 +1,35 @@
+package com.zennetra.integration.iteration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="BuildDTO", propOrder={"id", "name"})
+public class BuildDTO {
+
+  @XmlElement(name="ID")
+  protected Integer id;
+  @XmlElement(name="Name")
+  protected String name;
+
+  public BuildDTO() {
+  }
+
+  public Integer getID() {
+    return id;
+  }
+
+  public void setID(Integer value) {
+    id = value;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String value) {
+    name = value;
+  }
+}

@@ -1,0 +1,15 @@
+package com.zennetra.integration.iteration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="")
+@XmlRootElement(name="DeleteResponse")
+public class DeleteResponse {
+
+  public DeleteResponse() {
+  }
+}

@@ -1,0 +1,25 @@
+package com.zennetra.integration.iteration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder={"iterationID"})
+@XmlRootElement(name="RetrieveAttachmentsForIteration")
+public class RetrieveAttachmentsForIteration {
+
+  protected int iterationID;
+
+  public RetrieveAttachmentsForIteration() {
+  }
+
+  public int getIterationID() {
+    return iterationID;
+  }
+
+  public void setIterationID(int value) {
+    iterationID = value;
+  }
+}
