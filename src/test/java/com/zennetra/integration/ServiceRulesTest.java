@@ -15,7 +15,7 @@ import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
-/** The rules that every service's jobs rest on, checked in each of the five packages. */
+/** The rules that every service's messages rest on, checked in each of the five packages. */
 public class ServiceRulesTest {
 
     /** Each service's package, its entity's DTO, and a message of another service that it does not know. */

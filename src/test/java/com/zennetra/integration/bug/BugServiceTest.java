@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.zennetra.integration.Messages;
 
-/** Jobs 1-5: the Bug service's requests as written, its responses as read. */
+/** The Bug service's requests as written, its responses as read. */
 public class BugServiceTest {
 
     private static JAXBContext context;

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import com.zennetra.integration.Messages;
 
-/** Jobs 6-9: the Feature service's requests as written, its responses as read. */
+/** The Feature service's requests as written, its responses as read. */
 public class FeatureServiceTest {
 
     private static JAXBContext context;

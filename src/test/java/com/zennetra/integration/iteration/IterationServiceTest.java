@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.zennetra.integration.Messages;
 
-/** Jobs 10-12: the Iteration service's requests as written, its responses as read. */
+/** The Iteration service's requests as written, its responses as read. */
 public class IterationServiceTest {
 
   private static JAXBContext context;

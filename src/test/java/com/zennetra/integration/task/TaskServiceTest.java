@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.zennetra.integration.Messages;
 
-/** Jobs 13-17: the Task service's requests as written, its responses as read. */
+/** The Task service's requests as written, its responses as read. */
 public class TaskServiceTest {
 
     private static JAXBContext context;

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.zennetra.integration.Messages;
 
-/** Jobs 18-22: the User story service's requests as written, its responses as read. */
+/** The User story service's requests as written, its responses as read. */
 public class UserStoryServiceTest {
 
     private static JAXBContext context;
